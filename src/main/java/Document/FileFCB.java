@@ -1,0 +1,8 @@
+package Document;
+
+class FileFCB {
+    String whoAmI, name, fatherAddress;
+    Block block;
+    Layout layout;
+    FileFCB father;
+}
