@@ -4,6 +4,6 @@ public class Main {
 
     public static void main(String[] args) {
         // The DiskInit object is never used again; constructing it is all this does.
-        DiskInit diskInit = new DiskInit();
+        new DiskInit();
     }
 }
